@@ -1,0 +1,67 @@
+package pelvevo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import pelvevo.PelveVoModElements;
+import pelvevo.itemgroup.MarsItemGroup;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PelveVoModElements.ModElement.Tag
+public class MartianRockBlock extends PelveVoModElements.ModElement {
+	/**
+	 * Forge fills this once the block is registered, and it is null before that. Its id
+	 * "mars_dim:stone" must match the registry name "stone".
+	 */
+	@ObjectHolder("mars_dim:stone")
+	public static final Block block = null;
+
+	public MartianRockBlock(PelveVoModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read at supplier call time, which has to come after block registration, or
+		// getRegistryName is called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 15f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("stone");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// An empty result drops one cobblestone, not the rock itself. This needs
+			// MartianCobblestoneBlock.block to be filled by then.
+			return Collections.singletonList(new ItemStack(MartianCobblestoneBlock.block, (int) (1)));
+		}
+	}
+}
