@@ -89,7 +89,7 @@ public class SoilBlock extends PelveVoModElements.ModElement {
          // gets. The coordinates go in as boxed Integers, and if a key were repeated the later
          // value would win.
          SoilPlayerStartsToDestroyProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity)}).collect(HashMap::new, (_m, _e) -> {
-            _m.put(_e.getKey(), _e.getValue());
+            _m.put((String) _e.getKey(), _e.getValue());
          }, Map::putAll));
       }
    }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import pelvevo.PelveVoModElements;
-import pelvevo.block.MetalScrapBlock;
+import pelvevo.block.IronScrapBlock;
 import pelvevo.itemgroup.MarsItemGroup;
 import pelvevo.procedures.HammerRightClickedOnBlockProcedure;
 
@@ -77,10 +77,10 @@ public class HammerItem extends PelveVoModElements.ModElement {
 		}
 
 		/**
-		 * Returns 4 only for MetalScrapBlock and 1 for every other block state.
+		 * Returns 4 only for IronScrapBlock and 1 for every other block state.
 		 */
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			if (blockstate.func_177230_c() == MetalScrapBlock.block)
+			if (blockstate.func_177230_c() == IronScrapBlock.block)
 				return 4;
 			return 1;
 		}

@@ -692,4 +692,444 @@ public class OreFabricChestBottomProcedure {
 
 	}
 
+	/**
+	 * Holds 81 single-slot writers in three groups of 27, named A, B and C, each covering slot indexes
+	 * 0 through 26. Every helper is static and keeps no state, so the handler passed in is the only
+	 * thing that decides which inventory is changed.
+	 */
+
+	// Each helper puts the stack into one fixed slot, but only if the handler allows direct slot writes.
+	private static void setSlotA0(ItemStack _setstack, IItemHandler capability) {
+		// An instanceof test is false for null, so a null capability makes the helper return
+		// quietly instead of throwing. A handler that only supports insert and extract is skipped
+		// the same way. The stack is then neither stored nor handed back, so a caller that needs
+		// the item to land somewhere must check the handler type itself.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * setStackInSlot replaces what the slot holds rather than merging with it, and the previous
+	 * stack is not returned, so anything already in the slot is gone after the call. Stack size
+	 * limits are not checked here either; whether an oversized stack is accepted is up to the
+	 * handler.
+	 */
+	private static void setSlotA1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void setSlotA2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void setSlotA3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void setSlotA4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void setSlotA5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void setSlotA6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void setSlotA7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void setSlotA8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void setSlotA9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void setSlotA10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void setSlotA11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void setSlotA12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void setSlotA13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
+	}
+
+	private static void setSlotA14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+	}
+
+	private static void setSlotA15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
+	}
+
+	private static void setSlotA16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+	}
+
+	private static void setSlotA17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(17, _setstack);
+	}
+
+	private static void setSlotA18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(18, _setstack);
+	}
+
+	private static void setSlotA19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(19, _setstack);
+	}
+
+	private static void setSlotA20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(20, _setstack);
+	}
+
+	private static void setSlotA21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(21, _setstack);
+	}
+
+	private static void setSlotA22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(22, _setstack);
+	}
+
+	private static void setSlotA23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(23, _setstack);
+	}
+
+	private static void setSlotA24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(24, _setstack);
+	}
+
+	private static void setSlotA25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(25, _setstack);
+	}
+
+	/**
+	 * Slot 26 is the highest index in each group, which fits a handler of 27 slots. With a smaller
+	 * handler, say one of 9 slots, calls for slots 9 to 26 reach an index the handler does not
+	 * have; the standard ItemStackHandler throws a RuntimeException for that, and other handlers
+	 * may behave differently.
+	 */
+	private static void setSlotA26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(26, _setstack);
+	}
+
+	/**
+	 * The B helpers write exactly the same slot numbers as the A helpers, so setSlotB5 and
+	 * setSlotA5 have the same effect on a given handler. Only the handler argument makes a B call
+	 * touch a different inventory from an A call.
+	 */
+	private static void setSlotB0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	private static void setSlotB1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void setSlotB2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void setSlotB3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void setSlotB4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void setSlotB5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void setSlotB6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void setSlotB7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void setSlotB8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void setSlotB9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void setSlotB10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void setSlotB11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void setSlotB12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void setSlotB13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
+	}
+
+	private static void setSlotB14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+	}
+
+	private static void setSlotB15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
+	}
+
+	private static void setSlotB16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+	}
+
+	private static void setSlotB17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(17, _setstack);
+	}
+
+	private static void setSlotB18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(18, _setstack);
+	}
+
+	private static void setSlotB19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(19, _setstack);
+	}
+
+	private static void setSlotB20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(20, _setstack);
+	}
+
+	private static void setSlotB21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(21, _setstack);
+	}
+
+	private static void setSlotB22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(22, _setstack);
+	}
+
+	private static void setSlotB23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(23, _setstack);
+	}
+
+	private static void setSlotB24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(24, _setstack);
+	}
+
+	private static void setSlotB25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(25, _setstack);
+	}
+
+	/**
+	 * When several helpers from any group target the same slot on one handler, the last call wins,
+	 * since each write replaces the slot outright.
+	 */
+	private static void setSlotB26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(26, _setstack);
+	}
+
+	/**
+	 * The C group repeats the same mapping once more. The letter in the name selects nothing,
+	 * while the number is the literal slot index passed to setStackInSlot.
+	 */
+	private static void setSlotC0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+	}
+
+	private static void setSlotC1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+	}
+
+	private static void setSlotC2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+	}
+
+	private static void setSlotC3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+	}
+
+	private static void setSlotC4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+	}
+
+	private static void setSlotC5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+	}
+
+	private static void setSlotC6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+	}
+
+	private static void setSlotC7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+	}
+
+	private static void setSlotC8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+	}
+
+	private static void setSlotC9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+	}
+
+	private static void setSlotC10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+	}
+
+	private static void setSlotC11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+	}
+
+	private static void setSlotC12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+	}
+
+	private static void setSlotC13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
+	}
+
+	private static void setSlotC14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+	}
+
+	private static void setSlotC15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
+	}
+
+	private static void setSlotC16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+	}
+
+	private static void setSlotC17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(17, _setstack);
+	}
+
+	private static void setSlotC18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(18, _setstack);
+	}
+
+	private static void setSlotC19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(19, _setstack);
+	}
+
+	private static void setSlotC20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(20, _setstack);
+	}
+
+	private static void setSlotC21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(21, _setstack);
+	}
+
+	private static void setSlotC22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(22, _setstack);
+	}
+
+	private static void setSlotC23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(23, _setstack);
+	}
+
+	private static void setSlotC24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(24, _setstack);
+	}
+
+	private static void setSlotC25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(25, _setstack);
+	}
+
+	private static void setSlotC26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(26, _setstack);
+	}
 }
