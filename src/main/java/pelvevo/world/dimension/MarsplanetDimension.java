@@ -31,7 +31,7 @@ public class MarsplanetDimension extends PelveVoModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1f, 0f).func_235838_a_(s -> 11));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("marsplanet_portal");
 		}
 
