@@ -604,7 +604,6 @@ public class OreFabricChestTopProcedure {
 	 * repeated in all three.
 	 */
 
-
 	/**
 	 * Slot 26 is the last of the 27 indices. On a handler with fewer slots this index is out of
 	 * range, and what happens then is up to the handler implementation.
