@@ -63,7 +63,7 @@ public class AluminumOreBlock extends PelveVoModElements.ModElement {
 			// A non-empty loot result is returned as is. An empty one falls back to one ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

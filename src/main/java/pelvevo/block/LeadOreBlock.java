@@ -59,7 +59,7 @@ public class LeadOreBlock extends PelveVoModElements.ModElement {
 			// A non-empty loot result wins. An empty one falls back to exactly one lead ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

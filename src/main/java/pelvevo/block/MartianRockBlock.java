@@ -61,7 +61,7 @@ public class MartianRockBlock extends PelveVoModElements.ModElement {
 				return dropsOriginal;
 			// An empty result drops one cobblestone, not the rock itself. This needs
 			// MartianCobblestoneBlock.block to be filled by then.
-			return Collections.singletonList(new ItemStack(MartianCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MartianCobblestoneBlock.block, 1));
 		}
 	}
 }

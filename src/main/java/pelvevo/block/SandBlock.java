@@ -40,7 +40,7 @@ public class SandBlock extends PelveVoModElements.ModElement {
          return new SandBlock.CustomBlock();
       });
       elements.items.add(() -> {
-         return (Item)(new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -20,7 +20,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -53,7 +52,7 @@ public class SieveBlock extends PelveVoModElements.ModElement {
          return new SieveBlock.CustomBlock();
       });
       elements.items.add(() -> {
-         return (Item)(new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 
@@ -82,7 +81,7 @@ public class SieveBlock extends PelveVoModElements.ModElement {
          }));
          // The default state faces NORTH. Setting FACING here only works because func_206840_a
          // added it when the state container was built.
-         this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
          this.setRegistryName("sieve");
       }
 
@@ -103,15 +102,15 @@ public class SieveBlock extends PelveVoModElements.ModElement {
        * covers SOUTH and any other value.
        */
       public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-         switch((Direction)state.func_177229_b(FACING)) {
+         switch(state.func_177229_b(FACING)) {
          case NORTH:
-            return VoxelShapes.func_216384_a(this.func_208617_a(1.0D, 0.0D, 1.0D, 2.0D, 14.0D, 2.0D), new VoxelShape[]{this.func_208617_a(1.0D, 0.0D, 14.0D, 2.0D, 14.0D, 15.0D), this.func_208617_a(14.0D, 0.0D, 1.0D, 15.0D, 14.0D, 2.0D), this.func_208617_a(14.0D, 0.0D, 14.0D, 15.0D, 14.0D, 15.0D), this.func_208617_a(1.0D, 14.0D, 1.0D, 15.0D, 15.0D, 2.0D), this.func_208617_a(1.0D, 14.0D, 2.0D, 2.0D, 15.0D, 15.0D), this.func_208617_a(14.0D, 14.0D, 2.0D, 15.0D, 15.0D, 15.0D), this.func_208617_a(2.0D, 14.0D, 14.0D, 14.0D, 15.0D, 15.0D), this.func_208617_a(1.0D, 12.0D, 1.0D, 15.0D, 13.0D, 2.0D), this.func_208617_a(1.0D, 12.0D, 2.0D, 2.0D, 13.0D, 15.0D), this.func_208617_a(14.0D, 12.0D, 2.0D, 15.0D, 13.0D, 15.0D), this.func_208617_a(2.0D, 12.0D, 14.0D, 14.0D, 13.0D, 15.0D)});
+            return VoxelShapes.func_216384_a(this.func_208617_a(1.0D, 0.0D, 1.0D, 2.0D, 14.0D, 2.0D), this.func_208617_a(1.0D, 0.0D, 14.0D, 2.0D, 14.0D, 15.0D), this.func_208617_a(14.0D, 0.0D, 1.0D, 15.0D, 14.0D, 2.0D), this.func_208617_a(14.0D, 0.0D, 14.0D, 15.0D, 14.0D, 15.0D), this.func_208617_a(1.0D, 14.0D, 1.0D, 15.0D, 15.0D, 2.0D), this.func_208617_a(1.0D, 14.0D, 2.0D, 2.0D, 15.0D, 15.0D), this.func_208617_a(14.0D, 14.0D, 2.0D, 15.0D, 15.0D, 15.0D), this.func_208617_a(2.0D, 14.0D, 14.0D, 14.0D, 15.0D, 15.0D), this.func_208617_a(1.0D, 12.0D, 1.0D, 15.0D, 13.0D, 2.0D), this.func_208617_a(1.0D, 12.0D, 2.0D, 2.0D, 13.0D, 15.0D), this.func_208617_a(14.0D, 12.0D, 2.0D, 15.0D, 13.0D, 15.0D), this.func_208617_a(2.0D, 12.0D, 14.0D, 14.0D, 13.0D, 15.0D));
          case EAST:
-            return VoxelShapes.func_216384_a(this.func_208617_a(15.0D, 0.0D, 1.0D, 14.0D, 14.0D, 2.0D), new VoxelShape[]{this.func_208617_a(2.0D, 0.0D, 1.0D, 1.0D, 14.0D, 2.0D), this.func_208617_a(15.0D, 0.0D, 14.0D, 14.0D, 14.0D, 15.0D), this.func_208617_a(2.0D, 0.0D, 14.0D, 1.0D, 14.0D, 15.0D), this.func_208617_a(15.0D, 14.0D, 1.0D, 14.0D, 15.0D, 15.0D), this.func_208617_a(14.0D, 14.0D, 1.0D, 1.0D, 15.0D, 2.0D), this.func_208617_a(14.0D, 14.0D, 14.0D, 1.0D, 15.0D, 15.0D), this.func_208617_a(2.0D, 14.0D, 2.0D, 1.0D, 15.0D, 14.0D), this.func_208617_a(15.0D, 12.0D, 1.0D, 14.0D, 13.0D, 15.0D), this.func_208617_a(14.0D, 12.0D, 1.0D, 1.0D, 13.0D, 2.0D), this.func_208617_a(14.0D, 12.0D, 14.0D, 1.0D, 13.0D, 15.0D), this.func_208617_a(2.0D, 12.0D, 2.0D, 1.0D, 13.0D, 14.0D)});
+            return VoxelShapes.func_216384_a(this.func_208617_a(15.0D, 0.0D, 1.0D, 14.0D, 14.0D, 2.0D), this.func_208617_a(2.0D, 0.0D, 1.0D, 1.0D, 14.0D, 2.0D), this.func_208617_a(15.0D, 0.0D, 14.0D, 14.0D, 14.0D, 15.0D), this.func_208617_a(2.0D, 0.0D, 14.0D, 1.0D, 14.0D, 15.0D), this.func_208617_a(15.0D, 14.0D, 1.0D, 14.0D, 15.0D, 15.0D), this.func_208617_a(14.0D, 14.0D, 1.0D, 1.0D, 15.0D, 2.0D), this.func_208617_a(14.0D, 14.0D, 14.0D, 1.0D, 15.0D, 15.0D), this.func_208617_a(2.0D, 14.0D, 2.0D, 1.0D, 15.0D, 14.0D), this.func_208617_a(15.0D, 12.0D, 1.0D, 14.0D, 13.0D, 15.0D), this.func_208617_a(14.0D, 12.0D, 1.0D, 1.0D, 13.0D, 2.0D), this.func_208617_a(14.0D, 12.0D, 14.0D, 1.0D, 13.0D, 15.0D), this.func_208617_a(2.0D, 12.0D, 2.0D, 1.0D, 13.0D, 14.0D));
          case WEST:
-            return VoxelShapes.func_216384_a(this.func_208617_a(1.0D, 0.0D, 15.0D, 2.0D, 14.0D, 14.0D), new VoxelShape[]{this.func_208617_a(14.0D, 0.0D, 15.0D, 15.0D, 14.0D, 14.0D), this.func_208617_a(1.0D, 0.0D, 2.0D, 2.0D, 14.0D, 1.0D), this.func_208617_a(14.0D, 0.0D, 2.0D, 15.0D, 14.0D, 1.0D), this.func_208617_a(1.0D, 14.0D, 15.0D, 2.0D, 15.0D, 1.0D), this.func_208617_a(2.0D, 14.0D, 15.0D, 15.0D, 15.0D, 14.0D), this.func_208617_a(2.0D, 14.0D, 2.0D, 15.0D, 15.0D, 1.0D), this.func_208617_a(14.0D, 14.0D, 14.0D, 15.0D, 15.0D, 2.0D), this.func_208617_a(1.0D, 12.0D, 15.0D, 2.0D, 13.0D, 1.0D), this.func_208617_a(2.0D, 12.0D, 15.0D, 15.0D, 13.0D, 14.0D), this.func_208617_a(2.0D, 12.0D, 2.0D, 15.0D, 13.0D, 1.0D), this.func_208617_a(14.0D, 12.0D, 14.0D, 15.0D, 13.0D, 2.0D)});
+            return VoxelShapes.func_216384_a(this.func_208617_a(1.0D, 0.0D, 15.0D, 2.0D, 14.0D, 14.0D), this.func_208617_a(14.0D, 0.0D, 15.0D, 15.0D, 14.0D, 14.0D), this.func_208617_a(1.0D, 0.0D, 2.0D, 2.0D, 14.0D, 1.0D), this.func_208617_a(14.0D, 0.0D, 2.0D, 15.0D, 14.0D, 1.0D), this.func_208617_a(1.0D, 14.0D, 15.0D, 2.0D, 15.0D, 1.0D), this.func_208617_a(2.0D, 14.0D, 15.0D, 15.0D, 15.0D, 14.0D), this.func_208617_a(2.0D, 14.0D, 2.0D, 15.0D, 15.0D, 1.0D), this.func_208617_a(14.0D, 14.0D, 14.0D, 15.0D, 15.0D, 2.0D), this.func_208617_a(1.0D, 12.0D, 15.0D, 2.0D, 13.0D, 1.0D), this.func_208617_a(2.0D, 12.0D, 15.0D, 15.0D, 13.0D, 14.0D), this.func_208617_a(2.0D, 12.0D, 2.0D, 15.0D, 13.0D, 1.0D), this.func_208617_a(14.0D, 12.0D, 14.0D, 15.0D, 13.0D, 2.0D));
          default:
-            return VoxelShapes.func_216384_a(this.func_208617_a(15.0D, 0.0D, 15.0D, 14.0D, 14.0D, 14.0D), new VoxelShape[]{this.func_208617_a(15.0D, 0.0D, 2.0D, 14.0D, 14.0D, 1.0D), this.func_208617_a(2.0D, 0.0D, 15.0D, 1.0D, 14.0D, 14.0D), this.func_208617_a(2.0D, 0.0D, 2.0D, 1.0D, 14.0D, 1.0D), this.func_208617_a(15.0D, 14.0D, 15.0D, 1.0D, 15.0D, 14.0D), this.func_208617_a(15.0D, 14.0D, 14.0D, 14.0D, 15.0D, 1.0D), this.func_208617_a(2.0D, 14.0D, 14.0D, 1.0D, 15.0D, 1.0D), this.func_208617_a(14.0D, 14.0D, 2.0D, 2.0D, 15.0D, 1.0D), this.func_208617_a(15.0D, 12.0D, 15.0D, 1.0D, 13.0D, 14.0D), this.func_208617_a(15.0D, 12.0D, 14.0D, 14.0D, 13.0D, 1.0D), this.func_208617_a(2.0D, 12.0D, 14.0D, 1.0D, 13.0D, 1.0D), this.func_208617_a(14.0D, 12.0D, 2.0D, 2.0D, 13.0D, 1.0D)});
+            return VoxelShapes.func_216384_a(this.func_208617_a(15.0D, 0.0D, 15.0D, 14.0D, 14.0D, 14.0D), this.func_208617_a(15.0D, 0.0D, 2.0D, 14.0D, 14.0D, 1.0D), this.func_208617_a(2.0D, 0.0D, 15.0D, 1.0D, 14.0D, 14.0D), this.func_208617_a(2.0D, 0.0D, 2.0D, 1.0D, 14.0D, 1.0D), this.func_208617_a(15.0D, 14.0D, 15.0D, 1.0D, 15.0D, 14.0D), this.func_208617_a(15.0D, 14.0D, 14.0D, 14.0D, 15.0D, 1.0D), this.func_208617_a(2.0D, 14.0D, 14.0D, 1.0D, 15.0D, 1.0D), this.func_208617_a(14.0D, 14.0D, 2.0D, 2.0D, 15.0D, 1.0D), this.func_208617_a(15.0D, 12.0D, 15.0D, 1.0D, 13.0D, 14.0D), this.func_208617_a(15.0D, 12.0D, 14.0D, 14.0D, 13.0D, 1.0D), this.func_208617_a(2.0D, 12.0D, 14.0D, 1.0D, 13.0D, 1.0D), this.func_208617_a(14.0D, 12.0D, 2.0D, 2.0D, 13.0D, 1.0D));
          }
       }
 
@@ -119,21 +118,21 @@ public class SieveBlock extends PelveVoModElements.ModElement {
        * FACING must be registered here, or reading or setting it on any state of this block fails.
        */
       protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-         builder.func_206894_a(new Property[]{FACING});
+         builder.func_206894_a(FACING);
       }
 
       /**
        * Rotation changes only FACING and leaves everything else in the state as it is.
        */
       public BlockState func_185499_a(BlockState state, Rotation rot) {
-         return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+         return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
       }
 
       /**
        * The mirrored result is derived from the current FACING alone.
        */
       public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-         return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
       }
 
       /**
@@ -141,7 +140,7 @@ public class SieveBlock extends PelveVoModElements.ModElement {
        * the NORTH default.
        */
       public BlockState func_196258_a(BlockItemUseContext context) {
-         return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+         return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
       }
 
       /**

@@ -45,7 +45,7 @@ public class SoilBlock extends PelveVoModElements.ModElement {
          return new SoilBlock.CustomBlock();
       });
       elements.items.add(() -> {
-         return (Item)(new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 
@@ -88,8 +88,8 @@ public class SoilBlock extends PelveVoModElements.ModElement {
          // The procedure reads its inputs by these string keys, so renaming a key changes what it
          // gets. The coordinates go in as boxed Integers, and if a key were repeated the later
          // value would win.
-         SoilPlayerStartsToDestroyProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity)}).collect(HashMap::new, (_m, _e) -> {
-            _m.put((String) _e.getKey(), _e.getValue());
+         SoilPlayerStartsToDestroyProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> {
+            _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
       }
    }

@@ -37,7 +37,7 @@ public class TinOreBlock extends PelveVoModElements.ModElement {
          return new TinOreBlock.CustomBlock();
       });
       elements.items.add(() -> {
-         return (Item)(new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, new Item.Properties().func_200916_a(MarsItemGroup.tab)).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -60,7 +60,7 @@ public class SpacesuitItem extends PelveVoModElements.ModElement {
 			
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

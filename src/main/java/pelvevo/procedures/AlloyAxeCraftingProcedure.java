@@ -85,7 +85,7 @@ public class AlloyAxeCraftingProcedure {
 					});
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), (int) (10))) < (double) (1))
+		}.getAmount(world, new BlockPos(x, y, z), 10)) < 1)
 				&& (((new Object() {
 					// This returns ItemStack.field_190927_a when there is no tile entity or no
 					// item handler at pos. Each slot test builds a fresh helper and looks the tile
@@ -99,7 +99,7 @@ public class AlloyAxeCraftingProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -110,7 +110,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.block
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -121,7 +121,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == MetalScrapAlloyIngotItem.block
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -132,7 +132,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -143,7 +143,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == Items.field_151055_y
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == Items.field_151055_y
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -154,7 +154,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == MetalScrapAlloyIngotItem.block
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -165,7 +165,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+						}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -176,7 +176,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == Items.field_151055_y
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == Items.field_151055_y
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -187,7 +187,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+						}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -198,7 +198,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == HammerItem.block
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.block
 								|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -210,7 +210,7 @@ public class AlloyAxeCraftingProcedure {
 													});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == AlloyHammerItem.block))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.block))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -221,7 +221,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -232,7 +232,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -243,7 +243,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -254,7 +254,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -265,7 +265,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == Items.field_151055_y
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == Items.field_151055_y
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -276,7 +276,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -287,7 +287,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -298,7 +298,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == Items.field_151055_y
+								}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == Items.field_151055_y
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -309,7 +309,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -320,7 +320,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == HammerItem.block
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.block
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -332,7 +332,7 @@ public class AlloyAxeCraftingProcedure {
 															});
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == AlloyHammerItem.block))
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.block))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -343,7 +343,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -354,7 +354,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -365,7 +365,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -376,7 +376,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == Items.field_151055_y
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == Items.field_151055_y
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -387,7 +387,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -398,7 +398,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -409,7 +409,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == Items.field_151055_y
+								}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == Items.field_151055_y
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -420,7 +420,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -431,7 +431,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -442,7 +442,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == HammerItem.block
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.block
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -454,7 +454,7 @@ public class AlloyAxeCraftingProcedure {
 															});
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == AlloyHammerItem.block))
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.block))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -465,7 +465,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -476,7 +476,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -487,7 +487,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -498,7 +498,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -509,7 +509,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == MetalScrapAlloyIngotItem.block
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -520,7 +520,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == Items.field_151055_y
+								}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == Items.field_151055_y
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -531,7 +531,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -542,7 +542,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == Blocks.field_150350_a.func_199767_j()
+								}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == Blocks.field_150350_a.func_199767_j()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -553,7 +553,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == Items.field_151055_y
+								}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == Items.field_151055_y
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -564,7 +564,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == HammerItem.block
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.block
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -576,7 +576,7 @@ public class AlloyAxeCraftingProcedure {
 															});
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == AlloyHammerItem.block)))
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.block)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -587,7 +587,7 @@ public class AlloyAxeCraftingProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == AlloyAxeItem.block
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == AlloyAxeItem.block
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -599,14 +599,14 @@ public class AlloyAxeCraftingProcedure {
 											});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == Blocks.field_150350_a
+						}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == Blocks.field_150350_a
 								.func_199767_j())) {
 			{
 				// BlockPos built from doubles floors each coordinate, so 3.7 becomes 3 and -0.5
 				// becomes -1. Every read and the write below use the same floored position.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 10;
+					int _sltid = 10;
 					// This builds a fresh stack of the axe item. Anything already in slot 10 is
 					// replaced, not merged.
 					ItemStack _setstack = new ItemStack(AlloyAxeItem.block);
@@ -623,7 +623,7 @@ public class AlloyAxeCraftingProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), (int) (10)) + 1);
+					}.getAmount(world, new BlockPos(x, y, z), 10) + 1);
 					// The stack is written only if the handler is an IItemHandlerModifiable.
 					// Otherwise slot 10 stays as it was, yet the CraftingremovalProcedure call
 					// below still runs.
