@@ -52,12 +52,9 @@ public class HammerItem extends PelveVoModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				// Inputs are passed by string keys, so a misspelt key is not caught at compile
 				// time; x, y and z go in as boxed Integers.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -37,19 +37,15 @@ public class MarsplanetItem extends Item {
 		if (!entity.func_175151_a(telePos, direction, itemstack))
 			return ActionResultType.FAIL;
 
-		telePos.func_177958_n();
-		telePos.func_177956_o();
-		telePos.func_177952_p();
-
-		boolean dune = false;
+		boolean success = false;
 		// The portal is spawned and the stack worn by 1 only in this branch; every other path
 		// returns FAIL.
 		if (world.func_175623_d(telePos)) {
 			MarsplanetDimension.portal.portalSpawn(world, telePos);
 			itemstack.func_222118_a(1, entity, entity1 -> entity1.func_213334_d(context.func_221531_n()));
-			dune = true;
+			success = true;
 			
 		}
-		return dune ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
