@@ -4,23 +4,22 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Holds 81 private static helpers in three runs of 27. Each helper writes the given stack into one
- * fixed slot of an item handler. Every run covers slots 26 down to 0, so each slot index from 0 to
- * 26 is written by exactly three helpers with identical bodies.
+ * Holds 81 private static helpers in three runs of 27, A, B and C, named by the slot each writes.
+ * Each helper writes the given stack into one fixed slot of an item handler. Every run covers
+ * slots 26 down to 0, so each slot index from 0 to 26 is written by exactly three helpers with
+ * identical bodies.
  */
 public class OreFabricChestTopProcedure {
 
 	/**
 	 * Slot 26 is the highest index any helper here touches, so the handler is expected to have at
-	 * least 27 slots (0 to 26). In this first run the slot is the name's suffix minus 216: 242 -
-	 * 216 = 26, 229 - 216 = 13, 216 - 216 = 0.
+	 * least 27 slots (0 to 26). In this first run, suffix A, the number in the name is the slot.
 	 */
-	private static void _lambda$executeProcedure$242(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
+	private static void setStackInSlot26A(ItemStack stack, IItemHandler itemHandler) {
 		// A handler that is only IItemHandler falls through this check, and the method returns
 		// having changed nothing. No value or exception tells the caller the write did not happen,
 		// so callers cannot tell a skipped write from a done one.
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			// This replaces whatever is in the slot rather than merging into it, so any earlier
 			// contents of slot 26 are dropped here. Passing ItemStack.EMPTY clears the slot. The
 			// stack reference is passed on as given, and no copy is made in this method.
@@ -28,173 +27,152 @@ public class OreFabricChestTopProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$241(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot25A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(25, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$240(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot24A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(24, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$239(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot23A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(23, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$238(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot22A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(22, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$237(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot21A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(21, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$236(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot20A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(20, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$235(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot19A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(19, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$234(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot18A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(18, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$233(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot17A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(17, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$232(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot16A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(16, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$231(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot15A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(15, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$230(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot14A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(14, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$229(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot13A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(13, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$228(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot12A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(12, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$227(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot11A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(11, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$226(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot10A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(10, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$225(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot9A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(9, stack);
 		}
 	}
 
-	/**
-	 * From here the run continues with the same body on a single signature line. Only the
-	 * formatting differs; the slot still falls by one per helper (224 - 216 = 8).
-	 */
-	private static void _lambda$executeProcedure$224(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot8A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(8, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$223(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot7A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(7, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$222(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot6A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(6, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$221(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot5A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(5, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$220(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot4A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(4, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$219(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot3A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(3, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$218(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot2A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(2, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$217(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot1A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, stack);
 		}
 	}
@@ -203,395 +181,351 @@ public class OreFabricChestTopProcedure {
 	 * Last helper of the first run; slot 0 is the lowest index written. Together with slot 26 this
 	 * bounds the range every run assumes.
 	 */
-	private static void _lambda$executeProcedure$216(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot0A(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, stack);
 		}
 	}
 
 	/**
-	 * Second run, repeating slots 26 down to 0 with bodies identical to the first run. Here the
-	 * slot is the suffix minus 189: 215 - 189 = 26, 202 - 189 = 13, 189 - 189 = 0. A change to how
-	 * one slot is written must be made in the matching helper of all three runs, or the runs will
-	 * stop agreeing.
+	 * Second run, suffix B, repeating slots 26 down to 0 with bodies identical to the first run. A
+	 * change to how one slot is written must be made in the matching helper of all three runs, or
+	 * the runs will stop agreeing.
 	 */
-	private static void _lambda$executeProcedure$215(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
+	private static void setStackInSlot26B(ItemStack stack, IItemHandler itemHandler) {
 		// Like every helper here, the write is skipped silently when the handler is not
 		// modifiable.
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(26, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$214(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot25B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(25, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$213(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot24B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(24, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$212(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot23B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(23, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$211(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot22B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(22, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$210(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot21B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(21, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$209(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot20B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(20, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$208(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot19B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(19, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$207(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot18B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(18, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$206(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot17B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(17, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$205(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot16B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(16, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$204(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot15B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(15, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$203(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot14B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(14, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$202(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot13B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(13, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$201(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot12B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(12, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$200(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot11B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(11, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$199(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot10B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(10, stack);
 		}
 	}
 
-	/**
-	 * Same as the first run, the helpers for slots 9 and below are on one signature line. The slot
-	 * is still suffix minus 189 (198 - 189 = 9).
-	 */
-	private static void _lambda$executeProcedure$198(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot9B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(9, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$197(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot8B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(8, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$196(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot7B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(7, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$195(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot6B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(6, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$194(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot5B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(5, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$193(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot4B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(4, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$192(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot3B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(3, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$191(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot2B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(2, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$190(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot1B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, stack);
 		}
 	}
 
 	/**
-	 * Ends the second run at slot 0 (189 - 189 = 0).
+	 * Ends the second run at slot 0.
 	 */
-	private static void _lambda$executeProcedure$189(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot0B(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, stack);
 		}
 	}
 
 	/**
-	 * Third run, again slots 26 down to 0 with identical bodies. Here the slot is the suffix minus
-	 * 162: 188 - 162 = 26, 175 - 162 = 13, 162 - 162 = 0.
+	 * Third run, suffix C, again slots 26 down to 0 with identical bodies.
 	 */
-	private static void _lambda$executeProcedure$188(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
+	private static void setStackInSlot26C(ItemStack stack, IItemHandler itemHandler) {
 		// The instanceof check and the plain replace in the next line behave exactly as in the two
 		// earlier runs. A non-modifiable handler leaves slot 26 unchanged, and EMPTY clears it.
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(26, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$187(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot25C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(25, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$186(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot24C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(24, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$185(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot23C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(23, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$184(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot22C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(22, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$183(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot21C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(21, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$182(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot20C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(20, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$181(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot19C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(19, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$180(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot18C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(18, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$179(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot17C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(17, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$178(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot16C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(16, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$177(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot15C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(15, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$176(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot14C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(14, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$175(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot13C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(13, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$174(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot12C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(12, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$173(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot11C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(11, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$172(ItemStack stack,
-			net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot10C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(10, stack);
 		}
 	}
 
-	/**
-	 * From here the third run uses single-line signatures, with the slot still equal to suffix
-	 * minus 162 (171 - 162 = 9).
-	 */
-	private static void _lambda$executeProcedure$171(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot9C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(9, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$170(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot8C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(8, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$169(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot7C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(7, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$168(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot6C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(6, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$167(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot5C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(5, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$166(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot4C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(4, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$165(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot3C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(3, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$164(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot2C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(2, stack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$163(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot1C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(1, stack);
 		}
 	}
 
 	/**
-	 * Lowest suffix in the class; it writes slot 0 and closes the third run. After this, every
-	 * slot from 0 to 26 has one helper in each of the three runs.
+	 * Writes slot 0 and closes the third run. After this, every slot from 0 to 26 has one helper
+	 * in each of the three runs.
 	 */
-	private static void _lambda$executeProcedure$162(ItemStack stack, net.minecraftforge.items.IItemHandler itemHandler) {
-		if (itemHandler instanceof net.minecraftforge.items.IItemHandlerModifiable modifiable) {
+	private static void setStackInSlot0C(ItemStack stack, IItemHandler itemHandler) {
+		if (itemHandler instanceof IItemHandlerModifiable modifiable) {
 			modifiable.setStackInSlot(0, stack);
 		}
 	}
