@@ -70,13 +70,13 @@ class PelveVoModTest {
 
 		Stream.of(SoilBlock.block, MartianRockBlock.block, MartianCobblestoneBlock.block, SandBlock.block, CompoundBlock.block, PetrifiedplankBlock.block,
 				IronScrapBlock.block, CopperOreBlock.block, TinOreBlock.block, LeadOreBlock.block, AluminumOreBlock.block, SilverOreBlock.block,
-				SieveBlock.block, HammerItem.block, TwigItem.block, RockItem.block, SpacesuitItem.helmet, SpacesuitItem.body, SpacesuitItem.legs,
-				SpacesuitItem.boots, MarsplanetItem.block, AlloyAxeItem.block, AlloyHammerItem.block, AlloyCuttersItem.block,
-				MetalScrapAlloyIngotItem.block, ScrapPlatesItem.block, ScrapLargePlateItem.block, ScrapBladeItem.block, MarsplanetDimension.portal)
+				SieveBlock.block, HammerItem.item, TwigItem.item, RockItem.item, SpacesuitItem.helmet, SpacesuitItem.body, SpacesuitItem.legs,
+				SpacesuitItem.boots, MarsplanetItem.item, AlloyAxeItem.item, AlloyHammerItem.item, AlloyCuttersItem.item,
+				MetalScrapAlloyIngotItem.item, ScrapPlatesItem.item, ScrapLargePlateItem.item, ScrapBladeItem.item, MarsplanetDimension.portal)
 				.forEach(Assertions::assertNotNull);
 
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == MarsplanetItem.block ? null : MarsItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == MarsplanetItem.item ? null : MarsItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertSame(MartianRockBlock.block.func_199767_j(), MarsItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(RenderTypeLookup.canRenderInLayer(SieveBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}

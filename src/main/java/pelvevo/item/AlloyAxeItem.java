@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelveVoModElements.ModElement.Tag
 public class AlloyAxeItem extends PelveVoModElements.ModElement {
 	@ObjectHolder("mars_dim:alloy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlloyAxeItem(PelveVoModElements instance) {
 		super(instance, 42);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelveVoModElements.ModElement.Tag
 public class AlloyCuttersItem extends PelveVoModElements.ModElement {
 	@ObjectHolder("mars_dim:alloy_cutters")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlloyCuttersItem(PelveVoModElements instance) {
 		super(instance, 43);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelveVoModElements.ModElement.Tag
 public class AlloyHammerItem extends PelveVoModElements.ModElement {
 	@ObjectHolder("mars_dim:alloy_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlloyHammerItem(PelveVoModElements instance) {
 		super(instance, 41);

@@ -33,7 +33,7 @@ public class HammerItem extends PelveVoModElements.ModElement {
 	 * after the colon must match that registry name.
 	 */
 	@ObjectHolder("mars_dim:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(PelveVoModElements instance) {
 		super(instance, 40);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MarsplanetItem extends Item {
 	@ObjectHolder("mars_dim:marsplanet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarsplanetItem()
 	{

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelveVoModElements.ModElement.Tag
 public class MetalScrapAlloyIngotItem extends PelveVoModElements.ModElement {
 	@ObjectHolder("mars_dim:metal_scrap_alloy_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalScrapAlloyIngotItem(PelveVoModElements instance) {
 		super(instance, 30);

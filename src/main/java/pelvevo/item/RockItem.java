@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelveVoModElements.ModElement.Tag
 public class RockItem extends PelveVoModElements.ModElement {
 	@ObjectHolder("mars_dim:rock")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 
 	public RockItem(PelveVoModElements instance) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelveVoModElements.ModElement.Tag
 public class ScrapBladeItem extends PelveVoModElements.ModElement {
 	@ObjectHolder("mars_dim:scrap_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScrapBladeItem(PelveVoModElements instance) {
 		super(instance, 29);

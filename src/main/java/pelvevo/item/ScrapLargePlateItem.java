@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelveVoModElements.ModElement.Tag
 public class ScrapLargePlateItem extends PelveVoModElements.ModElement {
 	@ObjectHolder("mars_dim:scrap_large_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScrapLargePlateItem(PelveVoModElements instance) {
 		super(instance, 28);

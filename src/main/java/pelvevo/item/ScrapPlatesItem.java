@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PelveVoModElements.ModElement.Tag
 public class ScrapPlatesItem extends PelveVoModElements.ModElement {
 	@ObjectHolder("mars_dim:scrap_plates")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScrapPlatesItem(PelveVoModElements instance) {
 		super(instance, 26);

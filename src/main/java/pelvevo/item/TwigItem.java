@@ -33,7 +33,7 @@ public class TwigItem extends PelveVoModElements.ModElement {
 	 * the colon must match that registry name.
 	 */
 	@ObjectHolder("mars_dim:twig")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TwigItem(PelveVoModElements instance) {
 		super(instance, 27);

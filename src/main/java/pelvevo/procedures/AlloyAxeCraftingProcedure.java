@@ -110,7 +110,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.item
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -121,7 +121,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == MetalScrapAlloyIngotItem.item
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -154,7 +154,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == MetalScrapAlloyIngotItem.item
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -198,7 +198,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.block
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.item
 								|| (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -210,7 +210,7 @@ public class AlloyAxeCraftingProcedure {
 													});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.block))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.item))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -221,7 +221,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -232,7 +232,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -254,7 +254,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -320,7 +320,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.block
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.item
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -332,7 +332,7 @@ public class AlloyAxeCraftingProcedure {
 															});
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.block))
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.item))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -343,7 +343,7 @@ public class AlloyAxeCraftingProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == MetalScrapAlloyIngotItem.block
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -354,7 +354,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -387,7 +387,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -442,7 +442,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.block
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.item
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -454,7 +454,7 @@ public class AlloyAxeCraftingProcedure {
 															});
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.block))
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.item))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -476,7 +476,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -487,7 +487,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -509,7 +509,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == MetalScrapAlloyIngotItem.block
+								}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == MetalScrapAlloyIngotItem.item
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -564,7 +564,7 @@ public class AlloyAxeCraftingProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.block
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == HammerItem.item
 										|| (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -576,7 +576,7 @@ public class AlloyAxeCraftingProcedure {
 															});
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.block)))
+										}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == AlloyHammerItem.item)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -587,7 +587,7 @@ public class AlloyAxeCraftingProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == AlloyAxeItem.block
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == AlloyAxeItem.item
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -609,7 +609,7 @@ public class AlloyAxeCraftingProcedure {
 					int _sltid = 10;
 					// This builds a fresh stack of the axe item. Anything already in slot 10 is
 					// replaced, not merged.
-					ItemStack _setstack = new ItemStack(AlloyAxeItem.block);
+					ItemStack _setstack = new ItemStack(AlloyAxeItem.item);
 					// The count is the current amount in slot 10 plus one. The first clause
 					// required that amount to be below 1, so for example 0 + 1 gives a stack of
 					// exactly 1 axe.

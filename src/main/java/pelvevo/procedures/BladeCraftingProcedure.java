@@ -113,7 +113,7 @@ public class BladeCraftingProcedure {
 			}
 		}.getAmount(world, (new BlockPos(x, y, z)), 10) < 64
 				&& ((((new Object() {
-					// Alloy-cutters branch, first of nine layouts: ScrapPlatesItem.block in slot 0
+					// Alloy-cutters branch, first of nine layouts: ScrapPlatesItem.item in slot 0
 					// and the Blocks.field_150350_a item in each of slots 1 to 8. Only the item
 					// type is compared, never the count, so a slot holding several plates matches
 					// the same as one holding one. The nine layouts differ only in which slot
@@ -132,7 +132,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 0)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 0)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -217,7 +217,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 1)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 1)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -301,7 +301,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 2)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 2)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -384,7 +384,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 3)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 3)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -467,7 +467,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 4)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 4)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -550,7 +550,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 5)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 5)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -633,7 +633,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 6)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 6)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -716,7 +716,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 7)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 7)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -800,8 +800,8 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 8)).func_77973_b() == ScrapPlatesItem.block)) && (new Object() {
-					// The alloy-cutters branch also needs AlloyCuttersItem.block in slot 9.
+				}.getItemStack((new BlockPos(x, y, z)), 8)).func_77973_b() == ScrapPlatesItem.item)) && (new Object() {
+					// The alloy-cutters branch also needs AlloyCuttersItem.item in slot 9.
 					// Because && binds tighter than ||, the nine layouts above combined with this
 					// check form one whole branch, and the rock branch that follows is its
 					// alternative. Slot 9 is only read here and is never changed by this
@@ -816,9 +816,9 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 9)).func_77973_b() == AlloyCuttersItem.block
+				}.getItemStack((new BlockPos(x, y, z)), 9)).func_77973_b() == AlloyCuttersItem.item
 				|| (((new Object() {
-					// Rock branch, first of eighteen layouts: ScrapLargePlateItem.block in slot 0
+					// Rock branch, first of eighteen layouts: ScrapLargePlateItem.item in slot 0
 					// and the Blocks.field_150350_a item in slots 1 to 8. The first nine layouts
 					// of this branch place the large plate in slots 0 to 8 in turn, and the last
 					// nine place a scrap plate the same way. A large plate therefore crafts only
@@ -830,7 +830,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 0)).func_77973_b() == ScrapLargePlateItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 0)).func_77973_b() == ScrapLargePlateItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -913,7 +913,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 1)).func_77973_b() == ScrapLargePlateItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 1)).func_77973_b() == ScrapLargePlateItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -996,7 +996,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 2)).func_77973_b() == ScrapLargePlateItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 2)).func_77973_b() == ScrapLargePlateItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1079,7 +1079,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 3)).func_77973_b() == ScrapLargePlateItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 3)).func_77973_b() == ScrapLargePlateItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1162,7 +1162,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 4)).func_77973_b() == ScrapLargePlateItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 4)).func_77973_b() == ScrapLargePlateItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1245,7 +1245,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 5)).func_77973_b() == ScrapLargePlateItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 5)).func_77973_b() == ScrapLargePlateItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1328,7 +1328,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 6)).func_77973_b() == ScrapLargePlateItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 6)).func_77973_b() == ScrapLargePlateItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1411,7 +1411,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 7)).func_77973_b() == ScrapLargePlateItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 7)).func_77973_b() == ScrapLargePlateItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1494,7 +1494,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 8)).func_77973_b() == ScrapLargePlateItem.block)
+				}.getItemStack((new BlockPos(x, y, z)), 8)).func_77973_b() == ScrapLargePlateItem.item)
 				|| ((new Object() {
 					// From here the rock branch repeats the nine scrap-plate layouts of the
 					// alloy-cutters branch. A lone scrap plate therefore crafts with either the
@@ -1508,7 +1508,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 0)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 0)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1591,7 +1591,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 1)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 1)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1674,7 +1674,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 2)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 2)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1757,7 +1757,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 3)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 3)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1840,7 +1840,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 4)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 4)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -1923,7 +1923,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 5)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 5)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -2006,7 +2006,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 6)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 6)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -2089,7 +2089,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 7)).func_77973_b() == ScrapPlatesItem.block && (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 7)).func_77973_b() == ScrapPlatesItem.item && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -2172,8 +2172,8 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 8)).func_77973_b() == ScrapPlatesItem.block)) && (new Object() {
-					// The rock branch needs RockItem.block in slot 9. Like the cutters, the rock
+				}.getItemStack((new BlockPos(x, y, z)), 8)).func_77973_b() == ScrapPlatesItem.item)) && (new Object() {
+					// The rock branch needs RockItem.item in slot 9. Like the cutters, the rock
 					// is only read here; nothing in this procedure takes it out of the slot.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2182,9 +2182,9 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 9)).func_77973_b() == RockItem.block)
+				}.getItemStack((new BlockPos(x, y, z)), 9)).func_77973_b() == RockItem.item)
 				&& ((new Object() {
-					// Whichever branch matched, slot 10 must already hold ScrapBladeItem.block or
+					// Whichever branch matched, slot 10 must already hold ScrapBladeItem.item or
 					// the Blocks.field_150350_a item. Any other item there fails the whole check,
 					// even when its count is under 64. This keeps the write below from overwriting
 					// a different item.
@@ -2195,7 +2195,7 @@ public class BladeCraftingProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_c -> _retval.set(_c.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((new BlockPos(x, y, z)), 10)).func_77973_b() == ScrapBladeItem.block || (new Object() {
+				}.getItemStack((new BlockPos(x, y, z)), 10)).func_77973_b() == ScrapBladeItem.item || (new Object() {
 					// Read only when slot 10 does not hold blades. In that case both slot-10 item
 					// reads run, adding one more handler lookup to the path counted above.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2215,10 +2215,10 @@ public class BladeCraftingProcedure {
 					// the condition read; otherwise the cap and the item rule would guard a
 					// different slot from the one written.
 					int _sltid = 10;
-					// A new stack of ScrapBladeItem.block replaces whatever slot 10 held rather
+					// A new stack of ScrapBladeItem.item replaces whatever slot 10 held rather
 					// than adding to it. Data on the old stack, beyond what is passed into
 					// _setstack here, is therefore not carried over.
-					ItemStack _setstack = new ItemStack(ScrapBladeItem.block);
+					ItemStack _setstack = new ItemStack(ScrapBladeItem.item);
 					// func_190920_e is given the slot-10 amount, read again at this point, plus
 					// one. Examples: 7 gives 8, a slot reading 0 gives 1, and 63 gives 64, the
 					// highest value the < 64 gate lets through.

@@ -52,7 +52,7 @@ public class HammerRightClickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == IronScrapBlock.block) {
 			world.func_217377_a(new BlockPos(x, y, z), false);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ScrapPlatesItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ScrapPlatesItem.item));
 		}
 	}
 }

@@ -42,6 +42,6 @@ public class SoilPlayerStartsToDestroyProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(TwigItem.block));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(TwigItem.item));
 	}
 }

@@ -57,7 +57,7 @@ public class TwigRightClickedOnBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MartianRockBlock.block && entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(RockItem.block));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(RockItem.item));
 			itemstack.func_222118_a(1, (PlayerEntity) entity, _ent -> _ent.func_213334_d(Hand.MAIN_HAND));
 		}
 	}

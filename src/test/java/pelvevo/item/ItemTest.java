@@ -62,59 +62,59 @@ class ItemTest {
 	void startingToDigSoilGivesATwig() {
 		put(SoilBlock.block);
 		SoilBlock.block.func_196270_a(SoilBlock.block.func_176223_P(), world, POS, player);
-		assertEquals(1, held(TwigItem.block));
+		assertEquals(1, held(TwigItem.item));
 	}
 
 	@Test
 	void theHammerTurnsIronScrapIntoScrapPlatesAndLeavesOtherBlocks() {
 		put(IronScrapBlock.block);
-		assertEquals(ActionResultType.PASS, use(HammerItem.block, new ItemStack(HammerItem.block), POS));
+		assertEquals(ActionResultType.PASS, use(HammerItem.item, new ItemStack(HammerItem.item), POS));
 		assertTrue(world.func_175623_d(POS));
-		assertEquals(1, held(ScrapPlatesItem.block));
+		assertEquals(1, held(ScrapPlatesItem.item));
 
 		put(MartianRockBlock.block);
-		use(HammerItem.block, new ItemStack(HammerItem.block), POS);
+		use(HammerItem.item, new ItemStack(HammerItem.item), POS);
 		assertSame(MartianRockBlock.block, world.func_180495_p(POS).func_177230_c());
-		assertEquals(1, held(ScrapPlatesItem.block));
+		assertEquals(1, held(ScrapPlatesItem.item));
 	}
 
 	@Test
 	void theHammerDigsIronScrapFastWearsAndAddsItsModifiers() {
-		ItemStack hammer = new ItemStack(HammerItem.block);
-		assertEquals(4, HammerItem.block.func_150893_a(hammer, IronScrapBlock.block.func_176223_P()));
-		assertEquals(1, HammerItem.block.func_150893_a(hammer, MartianRockBlock.block.func_176223_P()));
-		assertTrue(HammerItem.block.func_179218_a(hammer, world, IronScrapBlock.block.func_176223_P(), POS, player));
+		ItemStack hammer = new ItemStack(HammerItem.item);
+		assertEquals(4, HammerItem.item.func_150893_a(hammer, IronScrapBlock.block.func_176223_P()));
+		assertEquals(1, HammerItem.item.func_150893_a(hammer, MartianRockBlock.block.func_176223_P()));
+		assertTrue(HammerItem.item.func_179218_a(hammer, world, IronScrapBlock.block.func_176223_P(), POS, player));
 		assertEquals(1, hammer.func_77952_i());
-		assertTrue(HammerItem.block.func_77644_a(hammer, player, player));
+		assertTrue(HammerItem.item.func_77644_a(hammer, player, player));
 		assertEquals(3, hammer.func_77952_i());
-		assertEquals(List.of(4.0), HammerItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).stream()
+		assertEquals(List.of(4.0), HammerItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).stream()
 				.map(AttributeModifier::func_111164_d).toList());
-		assertEquals(List.of(-3.4), HammerItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).stream()
+		assertEquals(List.of(-3.4), HammerItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).stream()
 				.map(AttributeModifier::func_111164_d).toList());
-		assertTrue(HammerItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(HammerItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void aTwigOnMartianRockGivesARockAndWearsButCannotDigSoil() {
-		ItemStack twig = new ItemStack(TwigItem.block);
+		ItemStack twig = new ItemStack(TwigItem.item);
 		put(SoilBlock.block);
-		use(TwigItem.block, twig, POS);
-		assertEquals(0, held(RockItem.block));
+		use(TwigItem.item, twig, POS);
+		assertEquals(0, held(RockItem.item));
 
 		put(MartianRockBlock.block);
-		use(TwigItem.block, twig, POS);
-		assertEquals(1, held(RockItem.block));
+		use(TwigItem.item, twig, POS);
+		assertEquals(1, held(RockItem.item));
 		assertEquals(1, twig.func_77952_i());
 		assertSame(MartianRockBlock.block, world.func_180495_p(POS).func_177230_c());
 
-		assertEquals(0, TwigItem.block.func_150893_a(twig, SoilBlock.block.func_176223_P()));
-		assertEquals(1, TwigItem.block.func_150893_a(twig, MartianRockBlock.block.func_176223_P()));
+		assertEquals(0, TwigItem.item.func_150893_a(twig, SoilBlock.block.func_176223_P()));
+		assertEquals(1, TwigItem.item.func_150893_a(twig, MartianRockBlock.block.func_176223_P()));
 	}
 
 	@Test
 	void theRockIsAPickaxeOfTenUses() {
-		assertTrue(RockItem.block instanceof PickaxeItem);
-		assertEquals(10, RockItem.block.func_77612_l());
+		assertTrue(RockItem.item instanceof PickaxeItem);
+		assertEquals(10, RockItem.item.func_77612_l());
 	}
 
 	@Test
@@ -139,18 +139,18 @@ class ItemTest {
 	void theIgniterPutsThePortalInFrontOfTheFaceOnlyOnAirWherePlayerMayEdit() {
 		BlockPos front = POS.func_177972_a(Direction.UP);
 		put(MartianRockBlock.block);
-		ItemStack igniter = new ItemStack(MarsplanetItem.block);
-		assertEquals(ActionResultType.SUCCESS, use(MarsplanetItem.block, igniter, POS));
+		ItemStack igniter = new ItemStack(MarsplanetItem.item);
+		assertEquals(ActionResultType.SUCCESS, use(MarsplanetItem.item, igniter, POS));
 		assertSame(MarsplanetDimension.portal, world.func_180495_p(front).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 
 		world.func_180501_a(front, MartianRockBlock.block.func_176223_P(), 3);
-		assertEquals(ActionResultType.FAIL, use(MarsplanetItem.block, igniter, POS));
+		assertEquals(ActionResultType.FAIL, use(MarsplanetItem.item, igniter, POS));
 		assertSame(MartianRockBlock.block, world.func_180495_p(front).func_177230_c());
 
 		world.func_180501_a(front, Blocks.field_150350_a.func_176223_P(), 3);
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, use(MarsplanetItem.block, igniter, POS));
+		assertEquals(ActionResultType.FAIL, use(MarsplanetItem.item, igniter, POS));
 		assertTrue(world.func_175623_d(front));
 		assertEquals(1, igniter.func_77952_i());
 	}

@@ -44,7 +44,7 @@ class CraftingTest {
 	static {
 		ModLoader.loadMods();
 	}
-	static final Item I = MetalScrapAlloyIngotItem.block, S = Items.field_151055_y;
+	static final Item I = MetalScrapAlloyIngotItem.item, S = Items.field_151055_y;
 
 	World world = new World();
 	IItemHandlerModifiable chest;
@@ -91,10 +91,10 @@ class CraftingTest {
 	@Test
 	void eachAlloyAxeLayoutWithEitherHammerCraftsOneAxeFromTheGrid() {
 		for (int layout = 0; layout < 4; layout++) {
-			Item hammer = layout % 2 == 0 ? HammerItem.block : AlloyHammerItem.block;
+			Item hammer = layout % 2 == 0 ? HammerItem.item : AlloyHammerItem.item;
 			chest(hammer, AXE_LAYOUTS[layout]);
 			AlloyAxeCraftingProcedure.executeProcedure(dependencies());
-			assertSlot(10, AlloyAxeItem.block, 1);
+			assertSlot(10, AlloyAxeItem.item, 1);
 			assertSlot(9, hammer, 1);
 			assertGrid(true, AXE_LAYOUTS[layout]);
 		}
@@ -103,58 +103,58 @@ class CraftingTest {
 	@Test
 	void aWrongLayoutNoHammerOrAFullOutputCraftsNoAxe() {
 		Item[] wrong = {null, I, I, null, S, I, S, null, null};
-		chest(HammerItem.block, wrong);
+		chest(HammerItem.item, wrong);
 		AlloyAxeCraftingProcedure.executeProcedure(dependencies());
 		assertSlot(10, Items.field_190931_a, 0);
 		assertGrid(false, wrong);
 
-		chest(RockItem.block, AXE_LAYOUTS[0]);
+		chest(RockItem.item, AXE_LAYOUTS[0]);
 		AlloyAxeCraftingProcedure.executeProcedure(dependencies());
 		assertSlot(10, Items.field_190931_a, 0);
 		assertGrid(false, AXE_LAYOUTS[0]);
 
-		chest(HammerItem.block, AXE_LAYOUTS[0]);
-		chest.setStackInSlot(10, new ItemStack(AlloyAxeItem.block));
+		chest(HammerItem.item, AXE_LAYOUTS[0]);
+		chest.setStackInSlot(10, new ItemStack(AlloyAxeItem.item));
 		AlloyAxeCraftingProcedure.executeProcedure(dependencies());
-		assertSlot(10, AlloyAxeItem.block, 1);
+		assertSlot(10, AlloyAxeItem.item, 1);
 		assertGrid(false, AXE_LAYOUTS[0]);
 	}
 
 	@Test
 	void aLonePlateCutByCuttersOrARockAddsABlade() {
-		Item[] plateInTheMiddle = {null, null, null, null, ScrapPlatesItem.block, null, null, null, null};
-		chest(AlloyCuttersItem.block, plateInTheMiddle);
-		chest.setStackInSlot(10, new ItemStack(ScrapBladeItem.block, 5));
+		Item[] plateInTheMiddle = {null, null, null, null, ScrapPlatesItem.item, null, null, null, null};
+		chest(AlloyCuttersItem.item, plateInTheMiddle);
+		chest.setStackInSlot(10, new ItemStack(ScrapBladeItem.item, 5));
 		BladeCraftingProcedure.executeProcedure(dependencies());
-		assertSlot(10, ScrapBladeItem.block, 6);
+		assertSlot(10, ScrapBladeItem.item, 6);
 		assertGrid(true, plateInTheMiddle);
 
-		for (Item plate : List.of(ScrapPlatesItem.block, ScrapLargePlateItem.block)) {
+		for (Item plate : List.of(ScrapPlatesItem.item, ScrapLargePlateItem.item)) {
 			Item[] plateInTheCorner = {null, null, null, null, null, null, null, null, plate};
-			chest(RockItem.block, plateInTheCorner);
+			chest(RockItem.item, plateInTheCorner);
 			BladeCraftingProcedure.executeProcedure(dependencies());
-			assertSlot(10, ScrapBladeItem.block, 1);
+			assertSlot(10, ScrapBladeItem.item, 1);
 			assertGrid(true, plateInTheCorner);
 		}
 	}
 
 	@Test
 	void noBladeFromALargePlateWithCuttersTwoPlatesOrAFullOutput() {
-		Item[] largePlate = {ScrapLargePlateItem.block, null, null, null, null, null, null, null, null};
-		chest(AlloyCuttersItem.block, largePlate);
+		Item[] largePlate = {ScrapLargePlateItem.item, null, null, null, null, null, null, null, null};
+		chest(AlloyCuttersItem.item, largePlate);
 		BladeCraftingProcedure.executeProcedure(dependencies());
 		assertSlot(10, Items.field_190931_a, 0);
 		assertGrid(false, largePlate);
 
-		Item[] twoPlates = {ScrapPlatesItem.block, ScrapPlatesItem.block, null, null, null, null, null, null, null};
-		chest(RockItem.block, twoPlates);
+		Item[] twoPlates = {ScrapPlatesItem.item, ScrapPlatesItem.item, null, null, null, null, null, null, null};
+		chest(RockItem.item, twoPlates);
 		BladeCraftingProcedure.executeProcedure(dependencies());
 		assertSlot(10, Items.field_190931_a, 0);
 		assertGrid(false, twoPlates);
 
-		Item[] plate = {ScrapPlatesItem.block};
-		for (ItemStack output : List.of(new ItemStack(ScrapBladeItem.block, 64), new ItemStack(ScrapPlatesItem.block))) {
-			chest(RockItem.block, plate);
+		Item[] plate = {ScrapPlatesItem.item};
+		for (ItemStack output : List.of(new ItemStack(ScrapBladeItem.item, 64), new ItemStack(ScrapPlatesItem.item))) {
+			chest(RockItem.item, plate);
 			chest.setStackInSlot(10, output);
 			BladeCraftingProcedure.executeProcedure(dependencies());
 			assertSlot(10, output.func_77973_b(), output.func_190916_E());
@@ -185,9 +185,9 @@ class CraftingTest {
 					TwigRightClickedOnBlockProcedure::executeProcedure, "SoilPlayerStartsToDestroy", SoilPlayerStartsToDestroyProcedure::executeProcedure);
 			procedures.forEach((name, procedure) -> {
 				for (String key : List.of("world", "x", "y", "z", "entity")) {
-					chest(HammerItem.block, AXE_LAYOUTS[0]);
+					chest(HammerItem.item, AXE_LAYOUTS[0]);
 					Map<String, Object> dependencies = dependencies();
-					dependencies.put("itemstack", new ItemStack(RockItem.block));
+					dependencies.put("itemstack", new ItemStack(RockItem.item));
 					dependencies.remove(key);
 					warnings.clear();
 					procedure.accept(dependencies);
