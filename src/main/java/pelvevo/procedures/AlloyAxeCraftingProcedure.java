@@ -623,7 +623,7 @@ public class AlloyAxeCraftingProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 10) + 1);
+					}.getAmount(world, new BlockPos(x, y, z), _sltid) + 1);
 					// The stack is written only if the handler is an IItemHandlerModifiable.
 					// Otherwise slot 10 stays as it was, yet the CraftingremovalProcedure call
 					// below still runs.

@@ -2235,7 +2235,7 @@ public class BladeCraftingProcedure {
 							// func_190920_e is then 1.
 							return _retval.get();
 						}
-					}.getAmount(world, (new BlockPos(x, y, z)), 10) + 1);
+					}.getAmount(world, (new BlockPos(x, y, z)), _sltid) + 1);
 					// The handler is looked up a third time for the write, again with a null side.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Only a handler that implements IItemHandlerModifiable is written to. Any
